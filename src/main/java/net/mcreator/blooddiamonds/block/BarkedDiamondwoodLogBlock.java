@@ -1,0 +1,127 @@
+package net.mcreator.blooddiamonds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blooddiamonds.BlooddiamondsModElements;
+import net.mcreator.blooddiamonds.itemgroup.SaturnsBloodDiamondsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the barked diamondwood log and its item. Both are added as suppliers and built only
+ * when called.
+ */
+@BlooddiamondsModElements.ModElement.Tag
+public class BarkedDiamondwoodLogBlock extends BlooddiamondsModElements.ModElement {
+	/**
+	 * Forge fills this field once the block with this registry name is registered. Before that it
+	 * is null.
+	 */
+	@ObjectHolder("blooddiamonds:barked_diamondwood_log")
+	public static final Block block = null;
+	public BarkedDiamondwoodLogBlock(BlooddiamondsModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it must run after the block is registered, or
+		// getRegistryName() throws on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Log block with one FACING state. Placement only ever sets UP, EAST or SOUTH.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			// SOUTH is the same value placement gives for an UP or DOWN face.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("barked_diamondwood_log");
+		}
+
+
+		// Lets skylight pass through this block.
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without FACING in the builder, setting it on a state fails in the constructor and in
+			// placement.
+			builder.func_206894_a(FACING);
+		}
+
+
+		/**
+		 * Quarter turns map WEST and EAST to UP, and UP and DOWN to WEST. NORTH, SOUTH and half
+		 * turns leave the state as is. For example, EAST turned twice ends at WEST.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rotationIn) {
+			if (rotationIn == Rotation.CLOCKWISE_90 || rotationIn == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == net.minecraft.util.Direction.WEST || state.func_177229_b(FACING) == net.minecraft.util.Direction.EAST) {
+					return state.func_206870_a(FACING, net.minecraft.util.Direction.UP);
+				}
+				if (state.func_177229_b(FACING) == net.minecraft.util.Direction.UP || state.func_177229_b(FACING) == net.minecraft.util.Direction.DOWN) {
+					return state.func_206870_a(FACING, net.minecraft.util.Direction.WEST);
+				}
+			}
+			return state;
+		}
+
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			// Face mapping: WEST or EAST gives UP, NORTH or SOUTH gives EAST, and UP or DOWN gives
+			// SOUTH.
+			if (facing == net.minecraft.util.Direction.WEST || facing == net.minecraft.util.Direction.EAST) {
+				facing = net.minecraft.util.Direction.UP;
+			} else {
+				if (facing == net.minecraft.util.Direction.NORTH || facing == net.minecraft.util.Direction.SOUTH) {
+					facing = net.minecraft.util.Direction.EAST;
+				} else {
+					facing = net.minecraft.util.Direction.SOUTH;
+				}
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any non-empty loot result wins. The fallback runs only for an empty one.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback drops one plain diamondwood log rather than this barked block.
+			return Collections.singletonList(new ItemStack(DiamondwoodLogBlock.block, (int) (1)));
+		}
+	}
+}
