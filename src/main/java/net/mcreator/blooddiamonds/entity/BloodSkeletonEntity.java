@@ -77,7 +77,7 @@ public class BloodSkeletonEntity extends BlooddiamondsModElements.ModElement {
 	public void initElements() {
 		// The static field is assigned here and read later by the lambdas below and by the packet
 		// constructor, so this must run before any of those suppliers are invoked.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("blood_skeleton")
 				.setRegistryName("blood_skeleton");
 		elements.entities.add(() -> entity);

@@ -59,7 +59,7 @@ public class BloodZombieEntity extends BlooddiamondsModElements.ModElement {
 	public void initElements() {
 		// Assigned before the suppliers below are run. They and the packet constructor all read
 		// this static field.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("blood_zombie")
 				.setRegistryName("blood_zombie");
 		elements.entities.add(() -> entity);

@@ -1,8 +1,12 @@
 package net.mcreator.blooddiamonds.item;
 
+import java.util.HashMap;
+
 import net.mcreator.blooddiamonds.BlooddiamondsModElements;
 import net.mcreator.blooddiamonds.itemgroup.SaturnsBloodDiamondsItemGroup;
+import net.mcreator.blooddiamonds.procedures.ReinforarmorProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -88,6 +93,14 @@ public class ReinforcedBloodDiamondItem extends BlooddiamondsModElements.ModElem
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "blooddiamonds:textures/models/armor/reinforced_blood_diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ReinforarmorProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("reinforced_blood_diamondbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {

@@ -1,12 +1,17 @@
 package net.mcreator.blooddiamonds.item;
 
+import java.util.HashMap;
+
 import net.mcreator.blooddiamonds.BlooddiamondsModElements;
 import net.mcreator.blooddiamonds.itemgroup.SaturnsBloodDiamondsItemGroup;
+import net.mcreator.blooddiamonds.procedures.ReinforcedBloodDiamondSwordToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -55,6 +60,17 @@ public class ReinforcedBloodDiamondSwordItem extends BlooddiamondsModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				// Only while this is the selected stack does the holder get the procedure's effect.
+				if (selected) {
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ReinforcedBloodDiamondSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
 			}
 		}.setRegistryName("reinforced_blood_diamond_sword"));
 	}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (see README): plain, only what the mod uses.
+package net.minecraft.advancements;
+
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = Set.copyOf(criteria);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public Set<String> getCriteria() {
+		return criteria;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (see README): plain, only what the mod uses.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+
+public abstract class LayerRenderer {
+	private final LivingRenderer renderer;
+
+	protected LayerRenderer(LivingRenderer renderer) {
+		this.renderer = renderer;
+	}
+}

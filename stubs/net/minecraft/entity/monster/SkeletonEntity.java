@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (see README): plain, only what the mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SkeletonEntity extends MonsterEntity {
+	public SkeletonEntity(EntityType<? extends SkeletonEntity> type, World world) {
+		super(type, world);
+	}
+}
