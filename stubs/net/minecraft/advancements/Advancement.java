@@ -13,10 +13,6 @@ public class Advancement {
 		this.criteria = Set.copyOf(criteria);
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public Set<String> getCriteria() {
 		return criteria;
 	}

@@ -53,10 +53,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}
@@ -157,14 +153,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public Properties func_226896_b_() {
 			this.notSolid = true;
 			return this;
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
 		}
 	}
 }

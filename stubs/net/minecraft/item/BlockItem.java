@@ -12,10 +12,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block's state for the context into the world. */
 	public void tryPlace(BlockItemUseContext context) {
 		context.func_195991_k().func_180501_a(context.func_195995_a(), block.func_196258_a(context), 11);

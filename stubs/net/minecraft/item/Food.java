@@ -12,10 +12,6 @@ public class Food {
 		this.alwaysEdible = alwaysEdible;
 	}
 
-	public int getHealing() {
-		return hunger;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -11,10 +11,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String getTabLabel() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {

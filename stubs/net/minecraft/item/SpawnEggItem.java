@@ -13,8 +13,4 @@ public class SpawnEggItem extends Item {
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
 }

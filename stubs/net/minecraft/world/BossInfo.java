@@ -11,10 +11,6 @@ public abstract class BossInfo {
 		this.name = name;
 	}
 
-	public ITextComponent getName() {
-		return name;
-	}
-
 	public float getPercent() {
 		return percent;
 	}

@@ -26,18 +26,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.depth;
 	}
 
-	public float getScale() {
-		return settings.scale;
-	}
-
-	public float getDefaultTemperature() {
-		return settings.temperature;
-	}
-
-	public float getDownfall() {
-		return settings.downfall;
-	}
-
 	public RainType getPrecipitation() {
 		return settings.precipitation;
 	}
@@ -48,10 +36,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public int getWaterColor() {
 		return settings.waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return settings.waterFogColor;
 	}
 
 	public String getParent() {

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
@@ -11,10 +10,6 @@ public class FMLPlayMessages {
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public EntityType<?> getType() {
-			return entity.getType();
 		}
 	}
 }

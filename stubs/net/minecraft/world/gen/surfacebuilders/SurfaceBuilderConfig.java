@@ -15,8 +15,4 @@ public class SurfaceBuilderConfig {
 	public BlockState getTop() {
 		return topMaterial;
 	}
-
-	public BlockState getUnder() {
-		return underMaterial;
-	}
 }
