@@ -22,13 +22,11 @@ public class LoadMod {
 		System.out.println("creative tab: " + tab.size() + " items");
 	}
 
-	private static void print(String name, IForgeRegistry<?> registry) {
+	private static <T> void print(String name, IForgeRegistry<T> registry) {
 		List<String> ids = new ArrayList<>();
-		registry.getValues().forEach(value -> {
-			String id = String.valueOf(((net.minecraftforge.registries.ForgeRegistryEntry<?>) value).getRegistryName());
-			if (id.startsWith("blooddiamonds:"))
-				ids.add(id);
-		});
+		for (T value : registry.getValues())
+			if (registry.getKey(value).getNamespace().equals("blooddiamonds"))
+				ids.add(registry.getKey(value).toString());
 		System.out.println(name + " (" + ids.size() + "): " + String.join(", ", ids));
 	}
 }

@@ -27,13 +27,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private final Properties properties;
 	/** Whether every face is a full solid face; shaped blocks clear it. */
 	boolean fullCube;
 	private BlockState defaultState;
 
 	public Block(Properties properties) {
-		this.properties = properties;
 		this.field_149764_J = properties.material;
 		this.fullCube = properties.material.isSolid() && !properties.notSolid;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -110,10 +108,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private int lightValue, harvestLevel;
-		private ToolType harvestTool;
 		private boolean notSolid;
 
 		private Properties(Material material) {
@@ -125,28 +119,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 

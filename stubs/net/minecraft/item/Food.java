@@ -2,14 +2,7 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
-	private final boolean alwaysEdible;
-
 	private Food(int hunger, float saturation, boolean alwaysEdible) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public static class Builder {

@@ -5,10 +5,7 @@ import java.util.List;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -95,10 +95,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private float depth, scale, temperature, downfall;
+		private float depth;
 		private RainType precipitation;
 		private Category category;
-		private int waterColor, waterFogColor;
+		private int waterColor;
 		private String parent;
 		private SurfaceBuilderConfig surfaceConfig;
 
@@ -108,17 +108,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -138,7 +135,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 

@@ -7,12 +7,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class LivingRenderer extends EntityRenderer {
-	protected final BipedModel entityModel;
 	public final List<LayerRenderer> layerRenderers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, BipedModel entityModel, float shadowSize) {
 		super(renderManager);
-		this.entityModel = entityModel;
 	}
 
 	public final boolean func_177094_a(LayerRenderer layer) {
