@@ -108,6 +108,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		effects.values().removeIf(effect -> !effect.tickDown());
 		func_70636_d();
 	}
 

@@ -3,7 +3,8 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration, amplifier;
+	private final int amplifier;
+	private int duration;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -21,6 +22,11 @@ public class EffectInstance {
 
 	public int getDuration() {
 		return duration;
+	}
+
+	/** Counts one tick off; false once the effect has run out. */
+	public boolean tickDown() {
+		return --duration > 0;
 	}
 
 	public int getAmplifier() {

@@ -125,6 +125,10 @@ class ItemTest extends LoadedMod {
 		holder.field_71071_by.mainInventory.set(0, new ItemStack(ReinforcedBloodDiamondSwordItem.block));
 		holder.tick();
 		assertEquals(2, holder.getActivePotionEffect(Effects.field_76424_c).getAmplifier());
+		holder.field_71071_by.currentItem = 1;
+		for (int tick = 0; tick < 20; tick++)
+			holder.tick();
+		assertNull(holder.getActivePotionEffect(Effects.field_76424_c));
 
 		PlayerEntity carrier = new PlayerEntity(overworld());
 		carrier.field_71071_by.mainInventory.set(5, new ItemStack(ReinforcedBloodDiamondSwordItem.block));

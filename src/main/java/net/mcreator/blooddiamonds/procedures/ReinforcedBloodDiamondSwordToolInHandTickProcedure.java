@@ -22,10 +22,10 @@ public class ReinforcedBloodDiamondSwordToolInHandTickProcedure extends Blooddia
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities receive the effect. Each call applies it again with a
-		// 999999999-tick duration and amplifier 2.
+		// 20-tick duration and amplifier 2, so it ends a second after the sword is put away.
 		if (((entity) instanceof LivingEntity)) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (999999999), (int) (2), (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (20), (int) (2), (false), (false)));
 		}
 	}
 }

@@ -82,8 +82,8 @@ public class BloodStarAltarStructure extends BlooddiamondsModElements.ModElement
 						// This return ends the whole call, not just the current attempt.
 						if (template == null)
 							return false;
-						PlacementSettings settings = new PlacementSettings().func_186220_a(Rotation.values()[random.nextInt(3)])
-								.func_189950_a(random).func_186214_a(Mirror.values()[random.nextInt(2)])
+						PlacementSettings settings = new PlacementSettings().func_186220_a(Rotation.values()[random.nextInt(4)])
+								.func_189950_a(random).func_186214_a(Mirror.values()[random.nextInt(3)])
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false);
 						// The origin sits one block below the checked block, so the altar is sunk
 						// into the ground.

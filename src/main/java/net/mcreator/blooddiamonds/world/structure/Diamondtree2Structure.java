@@ -74,8 +74,8 @@ public class Diamondtree2Structure extends BlooddiamondsModElements.ModElement {
 						// Ends all remaining attempts, not just this one.
 						if (template == null)
 							return false;
-						PlacementSettings settings = new PlacementSettings().func_186220_a(Rotation.values()[random.nextInt(3)])
-								.func_189950_a(random).func_186214_a(Mirror.values()[random.nextInt(2)])
+						PlacementSettings settings = new PlacementSettings().func_186220_a(Rotation.values()[random.nextInt(4)])
+								.func_189950_a(random).func_186214_a(Mirror.values()[random.nextInt(3)])
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false);
 						// The origin sits one block below the surface block, so the tree base is
 						// set into the ground.
