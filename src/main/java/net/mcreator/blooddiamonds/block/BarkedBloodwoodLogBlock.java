@@ -121,7 +121,7 @@ public class BarkedBloodwoodLogBlock extends BlooddiamondsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one plain bloodwood log, not this barked block.
-			return Collections.singletonList(new ItemStack(BloodwoodLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloodwoodLogBlock.block, 1));
 		}
 	}
 }

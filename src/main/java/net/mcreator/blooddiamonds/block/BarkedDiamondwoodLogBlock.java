@@ -121,7 +121,7 @@ public class BarkedDiamondwoodLogBlock extends BlooddiamondsModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one plain diamondwood log rather than this barked block.
-			return Collections.singletonList(new ItemStack(DiamondwoodLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DiamondwoodLogBlock.block, 1));
 		}
 	}
 }

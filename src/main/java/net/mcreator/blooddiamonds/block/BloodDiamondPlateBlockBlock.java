@@ -52,7 +52,7 @@ public class BloodDiamondPlateBlockBlock extends BlooddiamondsModElements.ModEle
 			// falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

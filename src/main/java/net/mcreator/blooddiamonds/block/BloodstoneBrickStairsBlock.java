@@ -55,7 +55,7 @@ public class BloodstoneBrickStairsBlock extends BlooddiamondsModElements.ModElem
 			// stairs block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

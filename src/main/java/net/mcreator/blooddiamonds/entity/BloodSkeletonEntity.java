@@ -77,7 +77,7 @@ public class BloodSkeletonEntity extends BlooddiamondsModElements.ModElement {
 	public void initElements() {
 		// The static field is assigned here and read later by the lambdas below and by the packet
 		// constructor, so this must run before any of those suppliers are invoked.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("blood_skeleton")
 				.setRegistryName("blood_skeleton");
 		elements.entities.add(() -> entity);
@@ -85,7 +85,7 @@ public class BloodSkeletonEntity extends BlooddiamondsModElements.ModElement {
 				.setRegistryName("blood_skeleton"));
 		// Update interval 1, against 3 for the mob, so the projectile's position is sent every
 		// tick.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletblood_skeleton").setRegistryName("entitybulletblood_skeleton"));
 	}
@@ -149,7 +149,7 @@ public class BloodSkeletonEntity extends BlooddiamondsModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance starts holding this item, including ones
 			// created from spawn packets.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -178,17 +178,17 @@ public class BloodSkeletonEntity extends BlooddiamondsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -244,7 +244,7 @@ public class BloodSkeletonEntity extends BlooddiamondsModElements.ModElement {
 			// Fires the custom projectile type injected into arrow, not the default skeleton
 			// arrow, so arrow must be non-null here.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// Aim height is the target's height offset by func_70047_e, minus 1.1. Horizontal
@@ -291,12 +291,12 @@ public class BloodSkeletonEntity extends BlooddiamondsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Item stack used when the projectile is rendered as a sprite.
-			return new ItemStack(Items.field_185166_h, (int) (1));
+			return new ItemStack(Items.field_185166_h, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_185166_h, (int) (1));
+			return new ItemStack(Items.field_185166_h, 1);
 		}
 	}
 }

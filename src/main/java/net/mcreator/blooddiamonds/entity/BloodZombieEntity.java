@@ -59,7 +59,7 @@ public class BloodZombieEntity extends BlooddiamondsModElements.ModElement {
 	public void initElements() {
 		// Assigned before the suppliers below are run. They and the packet constructor all read
 		// this static field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("blood_zombie")
 				.setRegistryName("blood_zombie");
 		elements.entities.add(() -> entity);
@@ -120,7 +120,7 @@ public class BloodZombieEntity extends BlooddiamondsModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, including client copies, is built holding this sword, so
 			// BloodDiamondSwordItem.block must be set before any zombie is constructed.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BloodDiamondSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BloodDiamondSwordItem.block, 1));
 		}
 
 		@Override
@@ -147,17 +147,17 @@ public class BloodZombieEntity extends BlooddiamondsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

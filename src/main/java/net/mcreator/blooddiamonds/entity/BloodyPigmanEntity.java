@@ -110,7 +110,7 @@ public class BloodyPigmanEntity extends BlooddiamondsModElements.ModElement {
 			func_110163_bv();
 			// Every construction, including client copies, puts one DiamondwoodSword in the main
 			// hand. DiamondwoodSwordItem.block must already be registered at that point.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DiamondwoodSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DiamondwoodSwordItem.block, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -134,13 +134,13 @@ public class BloodyPigmanEntity extends BlooddiamondsModElements.ModElement {
 		}
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up in the registry by its vanilla name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.death"));
 		}
 		protected float func_70599_aP() {
 			return 1f;
@@ -224,9 +224,9 @@ public class BloodyPigmanEntity extends BlooddiamondsModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// The position is inside the truncated block cell, using a random offset in [0, 1)
 				// on each axis.
-				double d0 =  (i + random.nextFloat()) ;
-				double d1 =  (j + random.nextFloat()) ;
-				double d2 =  (k + random.nextFloat())  ;
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// The velocity on each axis falls in [-0.25, 0.25).
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;

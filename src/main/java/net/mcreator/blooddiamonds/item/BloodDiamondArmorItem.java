@@ -59,12 +59,12 @@ public class BloodDiamondArmorItem extends BlooddiamondsModElements.ModElement {
 				return 18;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
 				// The plate item is read on each call, so BloodDiamondPlateItem must be registered
 				// before this is queried.
-				return Ingredient.func_193369_a(new ItemStack(BloodDiamondPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodDiamondPlateItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -43,7 +43,7 @@ public class BloodDiamondAxeItem extends BlooddiamondsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from the plate item on each call, so the plate must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(BloodDiamondPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodDiamondPlateItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {
 		}.setRegistryName("blood_diamond_axe"));

@@ -41,7 +41,7 @@ public class BloodDiamondHoeItem extends BlooddiamondsModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// The plate item must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(BloodDiamondPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodDiamondPlateItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {
 		}.setRegistryName("blood_diamond_hoe"));

@@ -43,7 +43,7 @@ public class BloodDiamondSwordItem extends BlooddiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodDiamondPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodDiamondPlateItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {
 		}.setRegistryName("blood_diamond_sword"));

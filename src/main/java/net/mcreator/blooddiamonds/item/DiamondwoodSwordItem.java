@@ -52,7 +52,7 @@ public class DiamondwoodSwordItem extends BlooddiamondsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks holder is read each time this runs, not when the tier is built, so
 				// the injected value is the one used.
-				return Ingredient.func_193369_a(new ItemStack(DiamondwoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondwoodPlanksBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {
 		}.setRegistryName("diamondwood_sword"));

@@ -48,7 +48,7 @@ public class ReinforcedBloodDiamondAxeItem extends BlooddiamondsModElements.ModE
 			public Ingredient func_200924_f() {
 				// The plate holder is read when this method runs rather than at tier creation, so
 				// the registry-injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {
 			// Client-only override. It is stripped from a dedicated server, so server code must

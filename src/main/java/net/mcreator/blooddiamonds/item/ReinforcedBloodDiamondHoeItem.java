@@ -48,7 +48,7 @@ public class ReinforcedBloodDiamondHoeItem extends BlooddiamondsModElements.ModE
 			public Ingredient func_200924_f() {
 				// The plate holder is read only when this runs, so the value injected after
 				// registration is used.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {
 			// Client-only. This override is absent on a dedicated server.

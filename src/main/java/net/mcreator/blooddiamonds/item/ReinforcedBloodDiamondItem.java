@@ -63,12 +63,12 @@ public class ReinforcedBloodDiamondItem extends BlooddiamondsModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call rather than
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The plate holder is read at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, 1));
 			}
 
 			// Client-only. On a dedicated server this method is stripped from the material.

@@ -48,7 +48,7 @@ public class ReinforcedBloodDiamondPickaxeItem extends BlooddiamondsModElements.
 			public Ingredient func_200924_f() {
 				// The plate holder is read when this method runs, not when the tier is built, so
 				// the injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {
 			// Client-only override. A dedicated server does not have it.

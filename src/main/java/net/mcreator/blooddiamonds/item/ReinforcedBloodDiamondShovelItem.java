@@ -48,7 +48,7 @@ public class ReinforcedBloodDiamondShovelItem extends BlooddiamondsModElements.M
 			public Ingredient func_200924_f() {
 				// The plate holder is read each time this runs, so the registry-injected item is
 				// used rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {
 			// Client-only. This override is stripped on a dedicated server.

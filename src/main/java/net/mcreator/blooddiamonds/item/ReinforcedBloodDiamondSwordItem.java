@@ -53,7 +53,7 @@ public class ReinforcedBloodDiamondSwordItem extends BlooddiamondsModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// The plate holder is read when this runs, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedBloodDiamondPlateItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {
 			// Client-only. This override is absent on a dedicated server.

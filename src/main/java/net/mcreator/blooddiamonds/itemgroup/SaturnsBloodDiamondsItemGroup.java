@@ -26,7 +26,7 @@ public class SaturnsBloodDiamondsItemGroup extends BlooddiamondsModElements.ModE
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so BloodDiamondItem.block must be
 				// set before the icon is first asked for.
-				return new ItemStack(BloodDiamondItem.block, (int) (1));
+				return new ItemStack(BloodDiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,6 +24,6 @@ public class BloodSkeletonEntityDiesProcedure extends BlooddiamondsModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.field_70170_p.func_217376_c(new ItemEntity(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				new ItemStack(BloodDiamondItem.block, (int) (1))));
+				new ItemStack(BloodDiamondItem.block, 1)));
 	}
 }

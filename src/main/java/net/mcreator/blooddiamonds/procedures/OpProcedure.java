@@ -33,10 +33,10 @@ public class OpProcedure extends BlooddiamondsModElements.ModElement {
 		// test passes. The helmet, body, legs and boots stacks must all pass func_70431_c. The
 		// ServerPlayerEntity test comes last, so a player that is not a ServerPlayerEntity never
 		// reaches the block.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDiamondArmorItem.helmet, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDiamondArmorItem.body, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDiamondArmorItem.legs, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDiamondArmorItem.boots, (int) (1)))
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDiamondArmorItem.helmet, 1))
+				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDiamondArmorItem.body, 1))
+				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDiamondArmorItem.legs, 1))
+				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDiamondArmorItem.boots, 1))
 				&& (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("blooddiamonds:is_this_op"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);

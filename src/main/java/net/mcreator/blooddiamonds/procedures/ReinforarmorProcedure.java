@@ -32,10 +32,10 @@ public class ReinforarmorProcedure extends BlooddiamondsModElements.ModElement {
 		// All four ReinforcedBloodDiamondItem pieces must pass func_70431_c, and one failing test
 		// ends the chain. Only a ServerPlayerEntity gets past the final test, so the casts inside
 		// the block cannot fail.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedBloodDiamondItem.helmet, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedBloodDiamondItem.body, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedBloodDiamondItem.legs, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedBloodDiamondItem.boots, (int) (1)))
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedBloodDiamondItem.helmet, 1))
+				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedBloodDiamondItem.body, 1))
+				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedBloodDiamondItem.legs, 1))
+				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedBloodDiamondItem.boots, 1))
 				&& (entity instanceof ServerPlayerEntity)) {
 			// The id must match an advancement under the blooddiamonds namespace.
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("blooddiamonds:reinforcements_have_arrived"));

@@ -27,14 +27,14 @@ public class ReinforcedBloodDiamondAppleFoodEatenProcedure extends Blooddiamonds
 		// Every effect lasts 12000 ticks, 10 minutes at 20 ticks per second. Amplifiers count from
 		// zero, so 17 gives level 18 and 6 gives level 7.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 12000, (int) 17));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 12000, 17));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 12000, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 12000, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 12000, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 12000, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 12000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 12000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 12000, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 12000, 6));
 	}
 }

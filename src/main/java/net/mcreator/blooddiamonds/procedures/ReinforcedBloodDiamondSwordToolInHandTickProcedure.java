@@ -23,9 +23,9 @@ public class ReinforcedBloodDiamondSwordToolInHandTickProcedure extends Blooddia
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities receive the effect. Each call applies it again with a
 		// 20-tick duration and amplifier 2, so it ends a second after the sword is put away.
-		if (((entity) instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (20), (int) (2), (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 2, false, false));
 		}
 	}
 }

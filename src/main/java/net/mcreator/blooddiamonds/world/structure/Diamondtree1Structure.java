@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -80,7 +79,7 @@ public class Diamondtree1Structure extends BlooddiamondsModElements.ModElement {
 							return false;
 						PlacementSettings settings = new PlacementSettings().func_186220_a(Rotation.values()[random.nextInt(4)])
 								.func_189950_a(random).func_186214_a(Mirror.values()[random.nextInt(3)])
-								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false);
+								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false);
 						// The origin sits one block below the surface block, so the tree base is
 						// set into the ground.
 						template.func_186260_a(iworld, new BlockPos(i, j - 1, k), settings);
