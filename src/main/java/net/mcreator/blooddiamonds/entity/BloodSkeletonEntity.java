@@ -212,13 +212,8 @@ public class BloodSkeletonEntity extends BlooddiamondsModElements.ModElement {
 			// The superclass handling runs first, then the mod procedure receives this mob under
 			// the key "entity".
 			super.func_70645_a(source);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			BloodSkeletonEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 

@@ -181,13 +181,8 @@ public class BloodZombieEntity extends BlooddiamondsModElements.ModElement {
 			// The superclass runs first, then the procedure is given this mob under the key
 			// "entity".
 			super.func_70645_a(source);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			BloodZombieEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 

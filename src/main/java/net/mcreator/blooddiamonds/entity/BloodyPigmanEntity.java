@@ -161,16 +161,14 @@ public class BloodyPigmanEntity extends BlooddiamondsModElements.ModElement {
 			int x = (int) func_226277_ct_();
 			int y = (int) func_226278_cu_();
 			int z = (int) func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// The string keys must match what the procedure reads. A misspelled key does not reach
 			// it.
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
-			dependencies.put("world", world);
+			dependencies.put("world", this.field_70170_p);
 			BloodyPigmanOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 		@Override

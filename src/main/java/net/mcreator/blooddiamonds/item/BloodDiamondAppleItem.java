@@ -61,9 +61,6 @@ public class BloodDiamondAppleItem extends BlooddiamondsModElements.ModElement {
 			// The caller gets the stack returned by super. The procedure runs only after super has
 			// finished.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			// The procedure receives only the eating entity, under the key "entity". No position
 			// or world is passed.
 			HashMap<String, Object> dependencies = new HashMap<>();

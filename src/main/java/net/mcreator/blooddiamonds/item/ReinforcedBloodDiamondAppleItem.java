@@ -63,16 +63,11 @@ public class ReinforcedBloodDiamondAppleItem extends BlooddiamondsModElements.Mo
 			// The superclass result is taken first and returned unchanged. The procedure runs
 			// after the superclass work, not before it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
-			{
-				// The procedure is handed only the entity, under the key "entity". Renaming the
-				// key changes what it receives.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ReinforcedBloodDiamondAppleFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure is handed only the entity, under the key "entity". Renaming the
+			// key changes what it receives.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ReinforcedBloodDiamondAppleFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}
