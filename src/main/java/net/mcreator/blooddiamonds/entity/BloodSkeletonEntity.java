@@ -212,9 +212,9 @@ public class BloodSkeletonEntity extends BlooddiamondsModElements.ModElement {
 			// The superclass handling runs first, then the mod procedure receives this mob under
 			// the key "entity".
 			super.func_70645_a(source);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			BloodSkeletonEntityDiesProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			BloodSkeletonEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

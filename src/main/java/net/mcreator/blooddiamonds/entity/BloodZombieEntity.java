@@ -181,9 +181,9 @@ public class BloodZombieEntity extends BlooddiamondsModElements.ModElement {
 			// The superclass runs first, then the procedure is given this mob under the key
 			// "entity".
 			super.func_70645_a(source);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			BloodZombieEntityDiesProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			BloodZombieEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -89,9 +89,9 @@ public class BloodDiamondArmorItem extends BlooddiamondsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OpProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OpProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("blood_diamond_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {

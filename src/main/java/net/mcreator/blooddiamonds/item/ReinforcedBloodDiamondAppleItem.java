@@ -54,7 +54,7 @@ public class ReinforcedBloodDiamondAppleItem extends BlooddiamondsModElements.Mo
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -65,9 +65,9 @@ public class ReinforcedBloodDiamondAppleItem extends BlooddiamondsModElements.Mo
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure is handed only the entity, under the key "entity". Renaming the
 			// key changes what it receives.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ReinforcedBloodDiamondAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ReinforcedBloodDiamondAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -67,7 +67,7 @@ public class ReinforcedBloodDiamondHammerItem extends BlooddiamondsModElements.M
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 

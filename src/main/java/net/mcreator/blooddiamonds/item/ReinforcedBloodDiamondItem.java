@@ -98,9 +98,9 @@ public class ReinforcedBloodDiamondItem extends BlooddiamondsModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ReinforarmorProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ReinforarmorProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("reinforced_blood_diamondbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SaturnsBloodDiamondsItemGroup.tab)) {

@@ -67,9 +67,9 @@ public class ReinforcedBloodDiamondSwordItem extends BlooddiamondsModElements.Mo
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// Only while this is the selected stack does the holder get the procedure's effect.
 				if (selected) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ReinforcedBloodDiamondSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ReinforcedBloodDiamondSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("reinforced_blood_diamond_sword"));

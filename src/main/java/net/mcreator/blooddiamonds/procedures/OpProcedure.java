@@ -38,14 +38,14 @@ public class OpProcedure extends BlooddiamondsModElements.ModElement {
 				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDiamondArmorItem.legs, 1))
 				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDiamondArmorItem.boots, 1))
 				&& (entity instanceof ServerPlayerEntity)) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("blooddiamonds:is_this_op"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("blooddiamonds:is_this_op"));
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Skipped once func_192105_a returns true, so calling this again adds nothing.
-			if (!_ap.func_192105_a()) {
+			if (!progress.func_192105_a()) {
 				// Every criterion string from func_192107_d is passed to func_192750_a, not just
 				// one of them.
-				for (String _criterion : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}

@@ -38,13 +38,13 @@ public class ReinforarmorProcedure extends BlooddiamondsModElements.ModElement {
 				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedBloodDiamondItem.boots, 1))
 				&& (entity instanceof ServerPlayerEntity)) {
 			// The id must match an advancement under the blooddiamonds namespace.
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("blooddiamonds:reinforcements_have_arrived"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("blooddiamonds:reinforcements_have_arrived"));
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// When func_192105_a is already true nothing is granted, so repeated calls are
 			// harmless.
-			if (!_ap.func_192105_a()) {
-				for (String _criterion : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}
