@@ -20,6 +20,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -81,11 +82,11 @@ public class BarkedBloodwoodLogBlock extends BlooddiamondsModElements.ModElement
 		 */
 		public BlockState func_185499_a(BlockState state, Rotation rotationIn) {
 			if (rotationIn == Rotation.CLOCKWISE_90 || rotationIn == Rotation.COUNTERCLOCKWISE_90) {
-				if (state.func_177229_b(FACING) == net.minecraft.util.Direction.WEST || state.func_177229_b(FACING) == net.minecraft.util.Direction.EAST) {
-					return state.func_206870_a(FACING, net.minecraft.util.Direction.UP);
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
 				}
-				if (state.func_177229_b(FACING) == net.minecraft.util.Direction.UP || state.func_177229_b(FACING) == net.minecraft.util.Direction.DOWN) {
-					return state.func_206870_a(FACING, net.minecraft.util.Direction.WEST);
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
 			return state;
@@ -95,13 +96,13 @@ public class BarkedBloodwoodLogBlock extends BlooddiamondsModElements.ModElement
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction facing = context.func_196000_l();
 			// WEST or EAST gives UP, NORTH or SOUTH gives EAST, and UP or DOWN gives SOUTH.
-			if (facing == net.minecraft.util.Direction.WEST || facing == net.minecraft.util.Direction.EAST) {
-				facing = net.minecraft.util.Direction.UP;
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
 			} else {
-				if (facing == net.minecraft.util.Direction.NORTH || facing == net.minecraft.util.Direction.SOUTH) {
-					facing = net.minecraft.util.Direction.EAST;
+				if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+					facing = Direction.EAST;
 				} else {
-					facing = net.minecraft.util.Direction.SOUTH;
+					facing = Direction.SOUTH;
 				}
 			}
 			return this.func_176223_P().func_206870_a(FACING, facing);
@@ -114,7 +115,7 @@ public class BarkedBloodwoodLogBlock extends BlooddiamondsModElements.ModElement
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot result is returned unchanged. The fallback applies only when it is
 			// empty.
